@@ -1,0 +1,9 @@
+package net.mcreator.shituniverse.item;
+
+import net.minecraft.world.item.Item;
+
+public class StickItem extends Item {
+	public StickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public abstract class Particle {
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public int f_107224_, f_107225_;
+	public float f_107226_;
+	public boolean f_107219_, f_107220_;
+	protected Particle(ClientLevel a, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	public void m_107250_(float a, float b) {}
+	public abstract ParticleRenderType m_7556_();
+	public boolean m_107276_() { return !f_107220_; }
+	public void m_5989_() {
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+		f_107220_ = ++f_107224_ >= f_107225_;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorMaterials material;
+	public Type type;
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+	private Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+}

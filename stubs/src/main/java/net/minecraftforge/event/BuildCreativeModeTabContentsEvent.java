@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private ResourceKey<CreativeModeTab> tabKey;
+	public List<Item> items = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { items.add(item); }
+}

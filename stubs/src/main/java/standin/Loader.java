@@ -18,8 +18,9 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + " " + registry.keySet()));
-		TABS.forEach((key, items) -> System.out.println(key.location() + " " + items.stream().map(IDS::get).toList()));
-		System.out.println(lang + RENDERERS.keySet().stream().map(IDS::get).toList() + PARTICLE_PROVIDERS.keySet().stream().map(IDS::get).toList());
+		TABS.forEach((key, items) -> System.out.println(key.location() + (REGISTRIES.get(Registries.f_279569_).get(key.location()) instanceof CreativeModeTab tab
+				? lang.replaceAll("(?s).*\"" + tab.title.key() + "\": \"(.*?)\".*", " \"$1\"") : "") + " " + items.stream().map(IDS::get).toList()));
+		System.out.println(RENDERERS.keySet().stream().map(IDS::get).toList() + " " + PARTICLE_PROVIDERS.keySet().stream().map(IDS::get).toList());
 	}
 	public static void load() throws Exception {
 		if (lang != null)
@@ -43,8 +44,9 @@ public class Loader {
 		}
 		for (Object event : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			MOD_BUS.post(event);
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_,
-				CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_));
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
+		for (var field : CreativeModeTabs.class.getFields())
+			keys.add((ResourceKey<CreativeModeTab>) field.get(null));
 		Map<ResourceLocation, Object> tabs = REGISTRIES.get(Registries.f_279569_);
 		tabs.keySet().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : keys) {
